@@ -21,7 +21,7 @@ public abstract class ChoosablePacifismClientMixin
     @Inject(method = "method_1536", at = @At(value = "INVOKE",
                                            target = "Lnet/minecraft/class_746;method_3144()Z"),
                                            cancellable = true)
-    private void dontAttackTeammates(CallbackInfoReturnable<Boolean> cir)
+    private void dontAttackFriends(CallbackInfoReturnable<Boolean> cir)
     {
         class_1297 targetedentity = class_310.method_1551().field_1692;
         if(ChosablePacifismClient.CONFIG.enabled &&
